@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry: the entries of one type by registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
+
+	V getValue(ResourceLocation key);
+}
