@@ -53,7 +53,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
         // Every anonymous helper below captures world, so it must stay effectively final.
         // Reassigning it anywhere in this method stops the helpers from compiling.
         World world = (World) dependencies.get("world");
-        // Cake in slot 0 is turned into four dye (meta 2) in slot 1
+        // Cactus in slot 0 is turned into four dye (meta 2) in slot 1
         if (!(new Object() {
             // Outer guard for recipe 1: the recipe is skipped whenever slot 1 holds exactly 64.
             // getAmount yields 0 when the block has no TileEntityLockableLoot or the slot stack is

@@ -1,0 +1,30 @@
+package net.mcreator.money;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmoney.ModElement.Tag
+public class MCreatorWoolpaper extends Elementsmoney.ModElement {
+	@GameRegistry.ObjectHolder("money:woolpaper")
+	public static final Item block = null;
+
+	public MCreatorWoolpaper(Elementsmoney instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77656_e(0).func_77655_b("woolpaper").setRegistryName("woolpaper").func_77637_a(MCreatorMoney.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("money:woolpaper", "inventory"));
+	}
+}
