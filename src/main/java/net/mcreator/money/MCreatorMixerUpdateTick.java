@@ -96,7 +96,8 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
             }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150434_aF, (int) (1))).func_77960_j() && ((new Object() {
                 // Slot 1 qualifies in one of two ways. Either it already holds the output (same
                 // func_77973_b and func_77960_j as the stack built with third argument 2) with at
-                // most 63 items, or it matches a Blocks.field_150350_a stack.
+                // most 60 items, leaving room for the four added, or it matches a
+                // Blocks.field_150350_a stack.
                 public int getAmount(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -107,7 +108,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return 0;
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) <= 63 && (new Object() {
+            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) <= 60 && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {

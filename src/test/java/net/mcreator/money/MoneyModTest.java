@@ -117,8 +117,8 @@ class MoneyModTest {
 	}
 
 	@Test
-	void mixerDoesNothingWhenItsOutputSlotIsFullOrHoldsAnotherItem() {
-		for (ItemStack output : new ItemStack[] {dye(64, 2), new ItemStack(Items.field_151043_k, 1)}) {
+	void mixerDoesNothingWhenItsOutputSlotHasNoRoomOrHoldsAnotherItem() {
+		for (ItemStack output : new ItemStack[] {dye(64, 2), dye(61, 2), new ItemStack(Items.field_151043_k, 1)}) {
 			TileEntityLockableLoot mixer = place(MCreatorMixer.block, new ItemStack(Blocks.field_150434_aF, 1), output);
 			String before = slots(mixer, 2);
 			tick(30);
