@@ -70,7 +70,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 64)) {
+        }.getAmount(new BlockPos(x, y, z), 1) == 64)) {
             // Slot 0 must match the input on both func_77973_b (compared with ==, by reference)
             // and func_77960_j. The reference values come from a fresh one-item stack. A stack
             // that agrees on func_77973_b but not on func_77960_j does not qualify.
@@ -85,7 +85,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     // stack.
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150434_aF, (int) (1))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150434_aF, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -93,7 +93,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Blocks.field_150434_aF, (int) (1))).func_77960_j() && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Blocks.field_150434_aF, 1)).func_77960_j() && ((new Object() {
                 // Slot 1 qualifies in one of two ways. Either it already holds the output (same
                 // func_77973_b and func_77960_j as the stack built with third argument 2) with at
                 // most 60 items, leaving room for the four added, or it matches a
@@ -108,7 +108,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return 0;
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) <= 60 && (new Object() {
+            }.getAmount(new BlockPos(x, y, z), 1) <= 60 && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -116,7 +116,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 2)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -124,7 +124,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))).func_77960_j()) || ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 2)).func_77960_j()) || ((new Object() {
                 // The second alternative for slot 1 checks no count here; the only limit is the
                 // outer guard against exactly 64.
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -134,7 +134,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -142,12 +142,12 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j()))) {
                 {
                     // func_70298_a(0, 1) acts on slot 0 before slot 1 is rewritten. Each of the
                     // two steps fetches the tile entity itself and is skipped on its own when
                     // there is no TileEntityLockableLoot.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                     }
@@ -158,10 +158,10 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     // Only slot 0 was touched above, so this count equals the one seen during the
                     // checks. Nothing from the old slot 1 stack other than its count is carried
                     // over.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-                    if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(1,
-                                new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+                                new ItemStack(Items.field_151100_aR, new Object() {
                                     public int getAmount(BlockPos pos, int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
                                         if (inv instanceof TileEntityLockableLoot) {
@@ -172,7 +172,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                                         }
                                         return 0;
                                     }
-                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 4)), (int) (2)));
+                                }.getAmount(new BlockPos(x, y, z), 1) + 4, 2));
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 64)) {
+        }.getAmount(new BlockPos(x, y, z), 1) == 64)) {
             // The input here comes from slot 0. Recipe 1 writes its output to slot 1, so that
             // output is never consumed by this recipe in the same call.
             if ((new Object() {
@@ -202,7 +202,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 2)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -210,7 +210,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))).func_77960_j() && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 2)).func_77960_j() && ((new Object() {
                 public int getAmount(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -221,7 +221,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return 0;
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) <= 63 && (new Object() {
+            }.getAmount(new BlockPos(x, y, z), 1) <= 63 && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -229,7 +229,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 10)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -237,7 +237,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))).func_77960_j()) || ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 10)).func_77960_j()) || ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -245,7 +245,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -253,9 +253,9 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j()))) {
                 {
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                     }
@@ -263,10 +263,10 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                 {
                     // The new count is the slot 1 count plus 1, with third argument 10. For
                     // example, 10 becomes 11 and 0 becomes 1.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-                    if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(1,
-                                new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+                                new ItemStack(Items.field_151100_aR, new Object() {
                                     public int getAmount(BlockPos pos, int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
                                         if (inv instanceof TileEntityLockableLoot) {
@@ -277,7 +277,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                                         }
                                         return 0;
                                     }
-                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1)), (int) (10)));
+                                }.getAmount(new BlockPos(x, y, z), 1) + 1, 10));
                     }
                 }
             }
@@ -296,7 +296,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                 }
                 return 0;
             }
-        }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) == 64)) {
+        }.getAmount(new BlockPos(x, y, z), 1) == 64)) {
             if ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
@@ -305,7 +305,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorInkpowder.block, (int) (1))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorInkpowder.block, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -313,7 +313,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorInkpowder.block, (int) (1))).func_77960_j() && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorInkpowder.block, 1)).func_77960_j() && ((new Object() {
                 public int getAmount(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -324,7 +324,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return 0;
                 }
-            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) <= 63 && (new Object() {
+            }.getAmount(new BlockPos(x, y, z), 1) <= 63 && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -332,7 +332,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 0)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -340,7 +340,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))).func_77960_j()) || ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 0)).func_77960_j()) || ((new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -348,7 +348,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -356,9 +356,9 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))) {
+            }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)).func_77960_j()))) {
                 {
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                     if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                     }
@@ -367,10 +367,10 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     // The new count is the slot 1 count plus 1, with third argument 0. For
                     // example, 63 becomes 64, after which the outer guard skips every recipe until
                     // slot 1 changes.
-                    TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-                    if (inv != null && inv instanceof TileEntityLockableLoot) {
+                    TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+                    if (inv instanceof TileEntityLockableLoot) {
                         ((TileEntityLockableLoot) inv).func_70299_a(1,
-                                new ItemStack(Items.field_151100_aR, (int) ((new Object() {
+                                new ItemStack(Items.field_151100_aR, new Object() {
                                     public int getAmount(BlockPos pos, int sltid) {
                                         TileEntity inv = world.func_175625_s(pos);
                                         if (inv instanceof TileEntityLockableLoot) {
@@ -381,7 +381,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                                         }
                                         return 0;
                                     }
-                                }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1)), (int) (0)));
+                                }.getAmount(new BlockPos(x, y, z), 1) + 1, 0));
                     }
                 }
             }

@@ -21,7 +21,7 @@ public class MCreatorMoney extends Elementsmoney.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(Items.field_151043_k, (int) (1));
+            return new ItemStack(Items.field_151043_k, 1);
         }
 
         // Returning false leaves this tab without a search field.

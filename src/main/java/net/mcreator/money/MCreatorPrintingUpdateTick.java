@@ -64,7 +64,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) != 64)
+		}.getAmount(new BlockPos(x, y, z), 4)) != 64)
 				&& ((new Object() {
 					// Each helper looks the block entity up again. A non-TileEntityLockableLoot
 					// block gives ItemStack.field_190927_a, which is then compared like any other
@@ -75,7 +75,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(MCreatorWoolpaper.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(MCreatorWoolpaper.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -84,7 +84,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(MCreatorWoolpaper.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(MCreatorWoolpaper.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -93,7 +93,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(MCreatorMolddollar.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(MCreatorMolddollar.block, 1)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -102,7 +102,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack(MCreatorMolddollar.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(MCreatorMolddollar.block, 1)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -111,7 +111,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 2)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -120,7 +120,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (2))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 2)
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -129,7 +129,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 10)
 						.func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -138,7 +138,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 10)
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -151,7 +151,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4))) <= 63)
+				}.getAmount(new BlockPos(x, y, z), 4)) <= 63)
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -159,7 +159,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(MCreatorPaperdollar.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(MCreatorPaperdollar.block, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -168,7 +168,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(MCreatorPaperdollar.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(MCreatorPaperdollar.block, 1)
 								.func_77960_j())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -177,7 +177,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -186,41 +186,41 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77960_j() == new ItemStack(Blocks.field_150350_a, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1)
 								.func_77960_j()))) {
 			{
 				// Reached only after every test above passed; slots 0 to 3 each get func_70298_a
 				// with a count of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				// Slot 4 is replaced, not added to. The count is read before the write, and a new
 				// MCreatorPaperdollar stack of that count plus 1 goes in. A slot holding 12
 				// becomes 13. At 63 it becomes 64, after which the != 64 test blocks further runs.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (4), new ItemStack(MCreatorPaperdollar.block, (int) (new Object() {
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorPaperdollar.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -231,7 +231,7 @@ public class MCreatorPrintingUpdateTick extends Elementsmoney.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (4)) + 1)));
+					}.getAmount(new BlockPos(x, y, z), 4) + 1));
 				}
 			}
 		}
