@@ -1,7 +1,5 @@
 package net.mcreator.money;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -41,10 +39,10 @@ public class MCreatorSuit extends Elementsmoney.ModElement {
 		// toughness 0.
 		ItemArmor.ArmorMaterial suitMaterial = EnumHelper.addArmorMaterial("SUIT", "money:_overlay", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Each supplier builds its item only when registration calls it.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("suithelmet").setRegistryName("suithelmet").func_77637_a(MCreatorMoney.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("suitbody").setRegistryName("suitbody").func_77637_a(MCreatorMoney.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("suitlegs").setRegistryName("suitlegs").func_77637_a(MCreatorMoney.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("suitboots").setRegistryName("suitboots").func_77637_a(MCreatorMoney.tab));
+		elements.items.add(() -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("suithelmet").setRegistryName("suithelmet").func_77637_a(MCreatorMoney.tab));
+		elements.items.add(() -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("suitbody").setRegistryName("suitbody").func_77637_a(MCreatorMoney.tab));
+		elements.items.add(() -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("suitlegs").setRegistryName("suitlegs").func_77637_a(MCreatorMoney.tab));
+		elements.items.add(() -> new ItemArmor(suitMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("suitboots").setRegistryName("suitboots").func_77637_a(MCreatorMoney.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
