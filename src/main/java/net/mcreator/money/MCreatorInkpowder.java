@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoney.ModElement.Tag
 public class MCreatorInkpowder extends Elementsmoney.ModElement {
 	@GameRegistry.ObjectHolder("money:inkpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInkpowder(Elementsmoney instance) {
 		super(instance, 34);
@@ -25,6 +25,6 @@ public class MCreatorInkpowder extends Elementsmoney.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("money:inkpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("money:inkpowder", "inventory"));
 	}
 }

@@ -285,7 +285,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
         // Ink powder in slot 0 is turned into one dye (meta 0) in slot 1
         if (!(new Object() {
             // Recipe 3 follows the same guard pattern, with its slot 0 input compared against a
-            // one-item stack of MCreatorInkpowder.block.
+            // one-item stack of MCreatorInkpowder.item.
             public int getAmount(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -305,7 +305,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorInkpowder.block, 1)).func_77973_b() && (new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorInkpowder.item, 1)).func_77973_b() && (new Object() {
                 public ItemStack getItemStack(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {
@@ -313,7 +313,7 @@ public class MCreatorMixerUpdateTick extends Elementsmoney.ModElement {
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorInkpowder.block, 1)).func_77960_j() && ((new Object() {
+            }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorInkpowder.item, 1)).func_77960_j() && ((new Object() {
                 public int getAmount(BlockPos pos, int sltid) {
                     TileEntity inv = world.func_175625_s(pos);
                     if (inv instanceof TileEntityLockableLoot) {

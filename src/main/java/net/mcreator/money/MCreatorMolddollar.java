@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorMolddollar extends Elementsmoney.ModElement {
 
     /**
-     * Forge injects block through ObjectHolder for the name "money:molddollar". It stays null
+     * Forge injects item through ObjectHolder for the name "money:molddollar". It stays null
      * until an item with that registry name is registered, so registerModels depends on
      * registration having happened first.
      */
     @GameRegistry.ObjectHolder("money:molddollar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMolddollar(Elementsmoney instance) {
         super(instance, 26);
@@ -36,7 +36,7 @@ public class MCreatorMolddollar extends Elementsmoney.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Only metadata 0 is bound to the inventory model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("money:molddollar", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("money:molddollar", "inventory"));
     }
 
     public static class ItemCustom extends Item {

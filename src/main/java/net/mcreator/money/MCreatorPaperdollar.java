@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoney.ModElement.Tag
 public class MCreatorPaperdollar extends Elementsmoney.ModElement {
 	@GameRegistry.ObjectHolder("money:paperdollar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPaperdollar(Elementsmoney instance) {
 		super(instance, 29);
@@ -25,6 +25,6 @@ public class MCreatorPaperdollar extends Elementsmoney.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("money:paperdollar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("money:paperdollar", "inventory"));
 	}
 }

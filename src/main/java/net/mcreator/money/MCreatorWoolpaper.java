@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmoney.ModElement.Tag
 public class MCreatorWoolpaper extends Elementsmoney.ModElement {
 	@GameRegistry.ObjectHolder("money:woolpaper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWoolpaper(Elementsmoney instance) {
 		super(instance, 28);
@@ -25,6 +25,6 @@ public class MCreatorWoolpaper extends Elementsmoney.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("money:woolpaper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("money:woolpaper", "inventory"));
 	}
 }

@@ -36,9 +36,9 @@ class MoneyModTest {
 
 	@Test
 	void everyItemIsRegisteredHeldBoundToItsModelAndInTheMoneyTab() {
-		Object[][] items = {{"molddollar", MCreatorMolddollar.block}, {"suithelmet", MCreatorSuit.helmet}, {"suitbody", MCreatorSuit.body},
-				{"suitlegs", MCreatorSuit.legs}, {"suitboots", MCreatorSuit.boots}, {"inkpowder", MCreatorInkpowder.block},
-				{"woolpaper", MCreatorWoolpaper.block}, {"paperdollar", MCreatorPaperdollar.block}};
+		Object[][] items = {{"molddollar", MCreatorMolddollar.item}, {"suithelmet", MCreatorSuit.helmet}, {"suitbody", MCreatorSuit.body},
+				{"suitlegs", MCreatorSuit.legs}, {"suitboots", MCreatorSuit.boots}, {"inkpowder", MCreatorInkpowder.item},
+				{"woolpaper", MCreatorWoolpaper.item}, {"paperdollar", MCreatorPaperdollar.item}};
 		for (Object[] entry : items) {
 			Item item = Loader.ITEMS.getValue(new ResourceLocation("money:" + entry[0]));
 			assertNotNull(item, (String) entry[0]);
@@ -111,7 +111,7 @@ class MoneyModTest {
 		TileEntityLockableLoot mixer = place(MCreatorMixer.block, dye(3, 2), dye(5, 10));
 		tick(10);
 		assertEquals("[2 item.dyePowder:2, 6 item.dyePowder:10]", slots(mixer, 2));
-		mixer = place(MCreatorMixer.block, new ItemStack(MCreatorInkpowder.block, 1));
+		mixer = place(MCreatorMixer.block, new ItemStack(MCreatorInkpowder.item, 1));
 		tick(10);
 		assertEquals("[-, 1 item.dyePowder:0]", slots(mixer, 2));
 	}
@@ -128,7 +128,7 @@ class MoneyModTest {
 
 	@Test
 	void printingPressTakesOneOfEachInputForOnePaperDollar() {
-		TileEntityLockableLoot press = place(MCreatorPrinting.block, new ItemStack(MCreatorWoolpaper.block, 2), new ItemStack(MCreatorMolddollar.block, 2),
+		TileEntityLockableLoot press = place(MCreatorPrinting.block, new ItemStack(MCreatorWoolpaper.item, 2), new ItemStack(MCreatorMolddollar.item, 2),
 				dye(2, 2), dye(2, 10));
 		tick(10);
 		assertEquals("[1 item.woolpaper:0, 1 item.molddollar:0, 1 item.dyePowder:2, 1 item.dyePowder:10, 1 item.paperdollar:0]", slots(press, 5));
@@ -137,10 +137,10 @@ class MoneyModTest {
 	@Test
 	void printingPressDoesNothingWithoutEveryInputOrWhenItsOutputSlotIsFullOrHoldsAnotherItem() {
 		ItemStack[][] cases = {
-				{new ItemStack(MCreatorWoolpaper.block, 1), ItemStack.field_190927_a, dye(1, 2), dye(1, 10)},
-				{new ItemStack(MCreatorWoolpaper.block, 1), new ItemStack(MCreatorMolddollar.block, 1), dye(1, 10), dye(1, 10)},
-				{new ItemStack(MCreatorWoolpaper.block, 1), new ItemStack(MCreatorMolddollar.block, 1), dye(1, 2), dye(1, 10), new ItemStack(MCreatorPaperdollar.block, 64)},
-				{new ItemStack(MCreatorWoolpaper.block, 1), new ItemStack(MCreatorMolddollar.block, 1), dye(1, 2), dye(1, 10), new ItemStack(Items.field_151043_k, 1)}};
+				{new ItemStack(MCreatorWoolpaper.item, 1), ItemStack.field_190927_a, dye(1, 2), dye(1, 10)},
+				{new ItemStack(MCreatorWoolpaper.item, 1), new ItemStack(MCreatorMolddollar.item, 1), dye(1, 10), dye(1, 10)},
+				{new ItemStack(MCreatorWoolpaper.item, 1), new ItemStack(MCreatorMolddollar.item, 1), dye(1, 2), dye(1, 10), new ItemStack(MCreatorPaperdollar.item, 64)},
+				{new ItemStack(MCreatorWoolpaper.item, 1), new ItemStack(MCreatorMolddollar.item, 1), dye(1, 2), dye(1, 10), new ItemStack(Items.field_151043_k, 1)}};
 		for (ItemStack[] stacks : cases) {
 			TileEntityLockableLoot press = place(MCreatorPrinting.block, stacks);
 			String before = slots(press, 5);
